@@ -126,17 +126,13 @@ public class SortTest {
 	@Test
 	public void bubbleAnimationCarriesTheLargestLast() {
 		int[] first = animate(BubbleSort.class, R.id.animationbubb, AnimationBubble.class);
-		int[] sorted = first.clone();
-		Arrays.sort(sorted);
-		assertEquals(sorted[sorted.length - 1], first[first.length - 1]);
+		assertEquals(Arrays.stream(first).max().getAsInt(), first[first.length - 1]);
 	}
 
 	@Test
 	public void selectionAnimationPutsTheSmallestFirst() {
 		int[] first = animate(SelectionSort.class, R.id.animationslct, AnimationSelection.class);
-		int[] sorted = first.clone();
-		Arrays.sort(sorted);
-		assertEquals(sorted[0], first[0]);
+		assertEquals(Arrays.stream(first).min().getAsInt(), first[0]);
 	}
 
 	@Test
