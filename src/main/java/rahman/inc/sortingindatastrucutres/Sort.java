@@ -18,7 +18,7 @@ import rahman1.inc.sortingindatastructures.R;
  * Top-level list of sort topics, opening one screen per algorithm.
  */
 public class Sort extends ActionBarActivity {
-private Button insertion,selection,merge,bubbtruem,radix;
+private Button insertion,selection,merge,bubble,radix;
 
 
 	@Override
@@ -32,7 +32,7 @@ private Button insertion,selection,merge,bubbtruem,radix;
 	// so renaming those layout ids breaks these lookups.
 	selection=(Button)findViewById(R.id.program);
 	merge=(Button)findViewById(R.id.merge);
-	bubbtruem=(Button)findViewById(R.id.intro);
+	bubble=(Button)findViewById(R.id.intro);
 	
 	radix=(Button)findViewById(R.id.radix);
 		
@@ -41,12 +41,12 @@ private Button insertion,selection,merge,bubbtruem,radix;
 	Typeface avangeli=Typeface.createFromAsset(getAssets(), getString(R.string.typfceavng));
     // All five buttons share one Typeface instance rather than loading the asset once for each
     // button.
-    bubbtruem.setTypeface(avangeli);
+    bubble.setTypeface(avangeli);
 	insertion.setTypeface(avangeli);
 	selection.setTypeface(avangeli);
 	merge.setTypeface(avangeli);
 	radix.setTypeface(avangeli);
-	bubbtruem.setOnClickListener(new OnClickListener() {
+	bubble.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
