@@ -38,8 +38,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent intbubbanim=new Intent(BubbleSort.this,AnimationBubble.class);
-				startActivity(intbubbanim);
+				Intent intent=new Intent(BubbleSort.this,AnimationBubble.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -47,8 +47,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			   
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(BubbleSort.this,PseudocodeBubble.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(BubbleSort.this,PseudocodeBubble.class);
+				    startActivity(intent);
 			}
 		});
 		
@@ -59,8 +59,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(BubbleSort.this,ObservationBubble.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(BubbleSort.this,ObservationBubble.class);
+				    startActivity(intent);
 				
 			}
 		});
@@ -71,8 +71,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(BubbleSort.this,Analysisbubble.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(BubbleSort.this,Analysisbubble.class);
+				    startActivity(intent);
 			}
 		});
 		
@@ -82,8 +82,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(BubbleSort.this,ReferenceBubble.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(BubbleSort.this,ReferenceBubble.class);
+				    startActivity(intent);
 			}
 		});
 		

@@ -41,8 +41,8 @@ public class InsertionSort extends ActionBarActivity {
 			   
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(InsertionSort.this,PseudocodeInsertion.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(InsertionSort.this,PseudocodeInsertion.class);
+				    startActivity(intent);
 			}
 		});
 		
@@ -53,8 +53,8 @@ public class InsertionSort extends ActionBarActivity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent bubbpsedu=new Intent(InsertionSort.this,ObservationInsertion.class);
-				    startActivity(bubbpsedu);
+				Intent intent=new Intent(InsertionSort.this,ObservationInsertion.class);
+				    startActivity(intent);
 				
 			}
 		});
@@ -65,8 +65,8 @@ public class InsertionSort extends ActionBarActivity {
 			
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(InsertionSort.this,AnalysisInsertion.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(InsertionSort.this,AnalysisInsertion.class);
+				    startActivity(intent);
 			}
 		});
 		
@@ -76,8 +76,8 @@ public class InsertionSort extends ActionBarActivity {
 			
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(InsertionSort.this,ReferenceInsertion.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(InsertionSort.this,ReferenceInsertion.class);
+				    startActivity(intent);
 			}
 		});
 		

@@ -40,8 +40,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent intbubbanim=new Intent(MergeSort.this,AnimationMerge.class);
-				startActivity(intbubbanim);
+				Intent intent=new Intent(MergeSort.this,AnimationMerge.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -49,8 +49,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			   
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(MergeSort.this,PseudocodeMerge.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(MergeSort.this,PseudocodeMerge.class);
+				    startActivity(intent);
 			}
 		});
 		
@@ -61,8 +61,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(MergeSort.this,ObservationMerge.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(MergeSort.this,ObservationMerge.class);
+				    startActivity(intent);
 				
 			}
 		});
@@ -73,8 +73,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(MergeSort.this,AnalysisMerge.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(MergeSort.this,AnalysisMerge.class);
+				    startActivity(intent);
 			}
 		});
 		
@@ -84,8 +84,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(MergeSort.this,ReferenceMerge.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(MergeSort.this,ReferenceMerge.class);
+				    startActivity(intent);
 			}
 		});
 		

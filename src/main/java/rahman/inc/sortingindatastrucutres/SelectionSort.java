@@ -38,8 +38,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent intbubbanim=new Intent(SelectionSort.this,AnimationSelection.class);
-				startActivity(intbubbanim);
+				Intent intent=new Intent(SelectionSort.this,AnimationSelection.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -47,8 +47,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			   
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(SelectionSort.this,PseudocodeSelection.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(SelectionSort.this,PseudocodeSelection.class);
+				    startActivity(intent);
 			}
 		});
 		
@@ -59,8 +59,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(SelectionSort.this,ObservationSelection.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(SelectionSort.this,ObservationSelection.class);
+				    startActivity(intent);
 				
 			}
 		});
@@ -71,8 +71,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(SelectionSort.this,AnalysisSelection.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(SelectionSort.this,AnalysisSelection.class);
+				    startActivity(intent);
 			}
 		});
 		
@@ -82,8 +82,8 @@ private Button animation,pseudocode,observation,analysis,reference;
 			
 			@Override
 			public void onClick(View v) {
-				 Intent bubbpsedu=new Intent(SelectionSort.this,ReferenceSelection.class);
-				    startActivity(bubbpsedu);
+				 Intent intent=new Intent(SelectionSort.this,ReferenceSelection.class);
+				    startActivity(intent);
 			}
 		});
 		

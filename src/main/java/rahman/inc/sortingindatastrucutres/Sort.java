@@ -50,8 +50,8 @@ private Button insertion,selection,merge,bubble,radix;
 			
 			@Override
 			public void onClick(View v) {
-				Intent intntbubb=new Intent(Sort.this,BubbleSort.class);
-				startActivity(intntbubb);
+				Intent intent=new Intent(Sort.this,BubbleSort.class);
+				startActivity(intent);
 			}
 		});
 	
@@ -60,8 +60,8 @@ private Button insertion,selection,merge,bubble,radix;
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent intntbubb=new Intent(Sort.this,InsertionSort.class);
-				startActivity(intntbubb);
+				Intent intent=new Intent(Sort.this,InsertionSort.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -71,8 +71,8 @@ private Button insertion,selection,merge,bubble,radix;
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent intntbubb=new Intent(Sort.this,SelectionSort.class);
-				startActivity(intntbubb);
+				Intent intent=new Intent(Sort.this,SelectionSort.class);
+				startActivity(intent);
 			}
 		
 		});
@@ -82,8 +82,8 @@ private Button insertion,selection,merge,bubble,radix;
 			
 			@Override
 			public void onClick(View v) {
-				Intent intntbubb=new Intent(Sort.this,MergeSort.class);
-				startActivity(intntbubb);
+				Intent intent=new Intent(Sort.this,MergeSort.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -95,8 +95,8 @@ private Button insertion,selection,merge,bubble,radix;
 			public void onClick(View v) {
 				// Starts RadixSort, which has no screen of its own among the sort activities
 				// listed here.
-				Intent intntbubb=new Intent(Sort.this,RadixSort.class);
-				startActivity(intntbubb);
+				Intent intent=new Intent(Sort.this,RadixSort.class);
+				startActivity(intent);
 			}
 		});
 		
